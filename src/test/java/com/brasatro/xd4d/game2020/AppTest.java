@@ -16,4 +16,9 @@ public class AppTest {
     public void loadsBuildConfigVersion() throws Exception {
         assertEquals(BuildConfig.VERSION_NAME, app.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
     }
+
+    @Test
+    public void resolvesStringThroughR() {
+        assertEquals("Game view", app.getString(R.string.game_view_content_description));
+    }
 }
